@@ -9,6 +9,12 @@ public final class R {
         private string() {}
     }
 
+    public static final class id {
+        public static int accessibility_custom_action_25 = 2130837504;
+
+        private id() {}
+    }
+
     public static final class drawable {
         public static int unity_static_splash = 2131231448;
 

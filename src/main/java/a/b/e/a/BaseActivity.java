@@ -1,0 +1,4 @@
+package a.b.e.a;
+
+public class BaseActivity extends android.app.Activity {
+}
