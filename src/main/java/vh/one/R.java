@@ -9,10 +9,10 @@ public final class R {
         private string() {}
     }
 
-    public static final class id {
+    public static final class layout {
         public static int accessibility_custom_action_25 = 2130837504;
 
-        private id() {}
+        private layout() {}
     }
 
     public static final class drawable {
