@@ -10,7 +10,7 @@ public final class R {
     }
 
     public static final class layout {
-        public static int accessibility_custom_action_25 = 2130837504;
+        public static int activity_main = 2130837504;
 
         private layout() {}
     }

@@ -12,7 +12,7 @@ public class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         // Runs BaseActivity setup before this screen's content is set.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.accessibility_custom_action_25);
+        setContentView(R.layout.activity_main);
     }
 
 
